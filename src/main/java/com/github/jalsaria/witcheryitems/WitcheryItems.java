@@ -14,10 +14,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 )
 public class WitcheryItems
 {
-    /**
-     * The item constructors repeat this string as a literal texture prefix, so a change here must
-     * be copied there by hand.
-     */
     public static final String MODID = "witcheryitems";
     public static final String NAME = "witcheryitems";
     public static final String VERSION = "1.0";

@@ -1,5 +1,7 @@
 package com.github.jalsaria.witcheryitems.items;
 
+import com.github.jalsaria.witcheryitems.WitcheryItems;
+
 import com.emoniph.witchery.WitcheryCreativeTab;
 import com.emoniph.witchery.common.ExtendedPlayer;
 import com.emoniph.witchery.util.ChatUtil;
@@ -23,7 +25,7 @@ public class ItemWerewolfMaker extends Item {
     public ItemWerewolfMaker() {
         super();
         func_77655_b("werewolf_maker");
-        func_111206_d("witcheryitems:werewolf_maker");
+        func_111206_d(WitcheryItems.MODID + ":werewolf_maker");
         func_77637_a(WitcheryCreativeTab.INSTANCE);
         func_77625_d(1);
         func_77656_e(0);
