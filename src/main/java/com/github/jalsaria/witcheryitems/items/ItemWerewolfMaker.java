@@ -71,7 +71,7 @@ public class ItemWerewolfMaker extends Item {
             }
             playerEx.setWerewolfLevel(level);
             // The new level goes in as a string argument of the translation key.
-            ChatUtil.sendTranslated(EnumChatFormatting.GREEN, player, "witchery.werewolf.setlevel", new Object[]{Integer.valueOf(level).toString()});
+            ChatUtil.sendTranslated(EnumChatFormatting.GREEN, player, "witchery.werewolf.setlevel", new Object[]{String.valueOf(level)});
             ParticleEffect.EXPLODE.send(SoundEffect.RANDOM_FIZZ, player, 1.5D, 1.5D, 16);
             player.func_70062_b(0, null);
         }
